@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HealExample {
 	public static void main(String[] args) {
 		new MoriaMod();
-		MinecraftForge.EVENT_BUS.register(AaaaProcedure.class);
+		MinecraftForge.EVENT_BUS.register(LifeBondRepairProcedure.class);
 		Player player = new Player();
 		for (int i = 1; i < args.length; i++) {
 			String[] item = args[i].split(":");

@@ -12,7 +12,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class AaaaProcedure {
+public class LifeBondRepairProcedure {
 	// Each healed health point repairs 16 durability on every Life Bond item the player holds or wears
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void onLivingHeal(LivingHealEvent event) {
